@@ -84,8 +84,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
-import org.apache.pdfbox.pdmodel.font.PDType1Font;
-import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.font.PDType0Font;
 
 /**
  * Stand-in for the remote cloud web service: both SOAP ports on localhost, answering each operation
@@ -252,7 +251,9 @@ public class CloudServiceStandIn implements DPDCloudServiceV1Soap {
     /** A PDF of one page a parcel: its number, ship service, weight and ship address. */
     private static byte[] labelPdf(List<Parcel> created) {
         try (PDDocument document = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-            PDType1Font font = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
+            // The TrueType font that PDFBox ships, so that names and addresses in any Latin script print.
+            PDType0Font font = PDType0Font.load(document, PDDocument.class.getResourceAsStream(
+                    "/org/apache/pdfbox/resources/ttf/LiberationSans-Regular.ttf"));
             for (Parcel parcel : created) {
                 PDPage page = new PDPage(PDRectangle.A6);
                 document.addPage(page);

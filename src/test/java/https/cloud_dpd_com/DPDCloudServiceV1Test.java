@@ -91,7 +91,7 @@ class DPDCloudServiceV1Test {
     void startOrderCreatesEachParcelAndItsLabel() throws Exception {
         SetOrderResponseType response = soap.setOrder(setOrder(OrderActionType.START_ORDER,
                 order("Anna Berzina", "LV-1050", ShipServiceType.CLASSIC, "2.5", "A-1"),
-                order("Janis Ozols", "LV-1002", ShipServiceType.EXPRESS_INTERNATIONAL, "0.8", "A-2")));
+                order("Jānis Ozols", "LV-1002", ShipServiceType.EXPRESS_INTERNATIONAL, "0.8", "A-2")));
 
         assertTrue(response.isAck());
         assertEquals(1, response.getVersion());
@@ -105,7 +105,7 @@ class DPDCloudServiceV1Test {
         try (PDDocument pdf = Loader.loadPDF(Base64.getDecoder().decode(response.getLabelResponse().getLabelPDF()))) {
             assertEquals(2, pdf.getNumberOfPages());
             String text = new PDFTextStripper().getText(pdf);
-            assertTrue(text.contains(first) && text.contains("Janis Ozols") && text.contains("Express_International"), text);
+            assertTrue(text.contains(first) && text.contains("Jānis Ozols") && text.contains("Express_International"), text);
         }
     }
 
