@@ -181,9 +181,7 @@ public class CloudServiceStandIn implements DPDCloudServiceV1Soap {
         List<ErrorDataType> faults = fault != null ? List.of(fault) : orderFaults(request);
         response.setAck(faults.isEmpty());
         if (!faults.isEmpty()) {
-            ArrayOfErrorDataType list = new ArrayOfErrorDataType();
-            list.getErrorDataType().addAll(faults);
-            response.setErrorDataList(list);
+            response.setErrorDataList(errorList(faults));
         } else if (request.getOrderAction() == OrderActionType.START_ORDER) {
             response.setLabelResponse(startOrder(request));
         }
@@ -293,7 +291,7 @@ public class CloudServiceStandIn implements DPDCloudServiceV1Soap {
         }
         response.setAck(fault == null);
         if (fault != null) {
-            response.setErrorDataList(errorList(fault));
+            response.setErrorDataList(errorList(List.of(fault)));
             return response;
         }
         ZipCodeRulesType rules = new ZipCodeRulesType();
@@ -325,7 +323,7 @@ public class CloudServiceStandIn implements DPDCloudServiceV1Soap {
         }
         response.setAck(fault == null);
         if (fault != null) {
-            response.setErrorDataList(errorList(fault));
+            response.setErrorDataList(errorList(List.of(fault)));
             return response;
         }
         List<ParcelShopType> shops = shops();
@@ -406,14 +404,14 @@ public class CloudServiceStandIn implements DPDCloudServiceV1Soap {
         if (request != null) {
             response.setVersion(request.getVersion());
             response.setLanguage(request.getLanguage());
-            parcel = request.getParcelNo() == null ? null : parcels.get(request.getParcelNo());
+            parcel = kept(request.getParcelNo());
             if (fault == null && parcel == null) {
                 fault = unknownParcel(request.getParcelNo());
             }
         }
         response.setAck(fault == null);
         if (fault != null) {
-            response.setErrorDataList(errorList(fault));
+            response.setErrorDataList(errorList(List.of(fault)));
             return response;
         }
         ParcelDataType parcelData = parcel.order().getParcelData();
@@ -454,7 +452,7 @@ public class CloudServiceStandIn implements DPDCloudServiceV1Soap {
         if (request != null) {
             response.setVersion(request.getVersion());
             response.setLanguage(request.getLanguage());
-            parcel = request.getParcelNo() == null ? null : parcels.get(request.getParcelNo());
+            parcel = kept(request.getParcelNo());
             if (fault == null && parcel == null) {
                 fault = unknownParcel(request.getParcelNo());
             } else if (fault == null && request.getDeliveryZipCode() != null
@@ -537,6 +535,11 @@ public class CloudServiceStandIn implements DPDCloudServiceV1Soap {
         return null;
     }
 
+    /** The kept parcel of that number, or null when there is none. */
+    private Parcel kept(String parcelNo) {
+        return parcelNo == null ? null : parcels.get(parcelNo);
+    }
+
     private static ErrorDataType unknownParcel(String parcelNo) {
         return error("PARCEL_NO", "Unknown ParcelNo", "No parcel has the ParcelNo " + parcelNo + ".");
     }
@@ -549,9 +552,9 @@ public class CloudServiceStandIn implements DPDCloudServiceV1Soap {
         return error;
     }
 
-    private static ArrayOfErrorDataType errorList(ErrorDataType error) {
+    private static ArrayOfErrorDataType errorList(List<ErrorDataType> errors) {
         ArrayOfErrorDataType list = new ArrayOfErrorDataType();
-        list.getErrorDataType().add(error);
+        list.getErrorDataType().addAll(errors);
         return list;
     }
 
