@@ -474,7 +474,7 @@ public class CloudServiceStandIn implements DPDCloudServiceV1Soap {
         information.setProductName(parcelData.getShipService().value());
         information.setReference(parcelData.getReference1());
         information.setWeight(parcelData.getWeight().toPlainString());
-        if (parcelData.getCOD() != null) {
+        if (parcelData.getCOD() != null && parcelData.getCOD().getAmount() != null) {
             information.setCODAmount(parcelData.getCOD().getAmount().toPlainString());
         }
         information.setCollis(1);

@@ -165,6 +165,15 @@ class DPDCloudServiceV1Test {
         assertFalse(wrongZip.isAck());
         assertNull(wrongZip.getOrderStatus());
         assertEquals("DELIVERY_ZIP_CODE", wrongZip.getErrorDataList().getErrorData().get(0).getErrorCode());
+
+        OrderDataType classic = order("Anna Berzina", "LV-1050", ShipServiceType.CLASSIC, "1", null);
+        classic.getParcelData().setCOD(new CODType());
+        classic.getParcelData().getCOD().setPurpose("Invoice 78");
+        request.setParcelNo(startOrder(classic));
+        request.setDeliveryZipCode(null);
+        GetOrderStatusResponseType withoutAmount = soap.getOrderStatus(request);
+        assertTrue(withoutAmount.isAck());
+        assertNull(withoutAmount.getOrderStatus().getOrderInformation().getCODAmount());
     }
 
     @Test
